@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Details how a model controller creates a new node.
+ */
+public interface CreationContext {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A creation context associated with an object identifier.
+ */
+public interface IdentifiableCreationContext extends CreationContext {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A model controller over a list of nodes.
+ */
+public interface ListModelController<T, M> {
+}

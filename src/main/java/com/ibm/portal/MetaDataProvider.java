@@ -1,0 +1,9 @@
+package com.ibm.portal;
+
+/**
+ * A node that provides meta data.
+ */
+public interface MetaDataProvider {
+
+    public MetaData getMetaData();
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * The identifier of a portal object.
+ */
+public interface ObjectID {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A markup that portal nodes can support.
+ */
+public interface Markup {
+}

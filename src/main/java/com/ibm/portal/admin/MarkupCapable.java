@@ -1,0 +1,9 @@
+package com.ibm.portal.admin;
+
+/**
+ * A node that supports markups.
+ */
+public interface MarkupCapable {
+
+    public Iterable<String> getMarkups();
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * The model of the portal's content nodes.
+ */
+public interface ContentModel<T> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * The metrics of a layout node.
+ */
+public interface LayoutMetrics {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * A node of a page's layout.
+ */
+public interface LayoutNode {
+}

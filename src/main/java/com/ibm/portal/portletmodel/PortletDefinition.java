@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet definition of the portlet model.
+ */
+public interface PortletDefinition {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The model of portlet definitions, entities and windows.
+ */
+public interface PortletModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The preferences of a portlet.
+ */
+public interface PortletPreferences {
+}

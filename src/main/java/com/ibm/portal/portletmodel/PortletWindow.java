@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet window of the portlet model.
+ */
+public interface PortletWindow {
+}

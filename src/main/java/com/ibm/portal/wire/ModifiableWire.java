@@ -1,0 +1,9 @@
+package com.ibm.portal.wire;
+
+import com.ibm.portal.Modifiable;
+
+/**
+ * A wire that can be changed.
+ */
+public interface ModifiableWire extends Wire, Modifiable {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.wire;
+
+/**
+ * A model controller over wires.
+ */
+public interface WireModelController<T, M> {
+}
