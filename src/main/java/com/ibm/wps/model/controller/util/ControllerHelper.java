@@ -65,16 +65,16 @@ public class ControllerHelper
         // Copy every property of the source that has a value.
         for (Iterator iter = metaData.getNames().iterator(); iter.hasNext();)
         {
-            String temp = (String) iter.next();
+            String name = (String) iter.next();
             Object value = null;
             // A null name is skipped instead of being passed to getValue.
-            if (temp != null) {
-                value = metaData.getValue(temp);
+            if (name != null) {
+                value = metaData.getValue(name);
             } // end if
             // Null values are not written, so this call leaves any existing destination entry
             // under that name as it was.
             if (value != null) {
-                dstMeta.setValue(temp, value);
+                dstMeta.setValue(name, value);
             } // end if
         }
 
@@ -224,8 +224,7 @@ public class ControllerHelper
     throws DataException, ObjectNotFoundException, ModelException
     {
         // Returned as found; how an unknown name is reported is left to getByName.
-        Markup markup = markups.getByName(name);
-        return markup;
+        return markups.getByName(name);
     }
      
 }
